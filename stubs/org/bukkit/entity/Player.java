@@ -13,7 +13,6 @@ public class Player extends Entity implements CommandSender {
 
     public Inventory getInventory() { return inventory; }
     public ItemStack getItemInHand() { return inventory.getItem(heldSlot); }
-    // Bukkit's rule for a permission plugin.yml does not declare.
     public boolean hasPermission(String name) { return op; }
     public double getHealth() { return health; }
 

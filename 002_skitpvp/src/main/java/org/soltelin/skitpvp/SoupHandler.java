@@ -48,7 +48,7 @@ public class SoupHandler implements Listener {
                 if((player.getItemInHand().getType() == Material.MUSHROOM_SOUP) && (player.getHealth() != 20)) {
                     try {
                         // If setHealth throws, the soup is kept, since the bowl swap comes after.
-                        event.getPlayer().setHealth(event.getPlayer().getHealth() + 6);
+                        event.getPlayer().setHealth(Math.min(event.getPlayer().getHealth() + 6, 20));
                         event.getPlayer().getItemInHand().setType(Material.BOWL);
 
                     } catch (Exception e) {

@@ -36,10 +36,10 @@ public class sKitPvPTest {
         player.heldSlot = 1;
         server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_AIR));
         assertEquals(16, player.getHealth(), 0);
-        assertEquals("BOWL", player.getItemInHand().toString());
         player.heldSlot = 2;
         server.callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK));
-        assertEquals("MUSHROOM_SOUP", player.getItemInHand().toString());
+        assertEquals(20, player.getHealth(), 0);
+        assertEquals("BOWL", player.getItemInHand().toString());
     }
 
     @Test

@@ -18,7 +18,7 @@ public class CommandHandler implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-        if(command.getName().equalsIgnoreCase("pvp")) {
+        if(command.getName().equalsIgnoreCase("pvp") && sender instanceof Player) {
             Player player = (Player) sender;
             Inventory inv = player.getInventory();
             ItemStack dsword = new ItemStack(Material.DIAMOND_SWORD); // Creating the ItemStack diamond sword

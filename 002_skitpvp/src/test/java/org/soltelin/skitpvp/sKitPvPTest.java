@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.entity.EntityRegainHealthEvent;
@@ -27,6 +28,7 @@ public class sKitPvPTest {
         server.getCommand("pvp").execute(player);
         assertEquals("[DIAMOND_SWORD, " + String.join("", Collections.nCopies(35, "MUSHROOM_SOUP, "))
                 + "IRON_BOOTS, IRON_LEGGINGS, IRON_CHESTPLATE, IRON_HELMET]", player.getInventory().toString());
+        assertEquals(false, server.getCommand("pvp").execute(new CommandSender() {}));
     }
 
     @Test

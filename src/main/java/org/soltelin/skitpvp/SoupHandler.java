@@ -1,7 +1,6 @@
 package org.soltelin.skitpvp;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -23,8 +22,7 @@ public class SoupHandler implements Listener {
      */
     @EventHandler
     public void onHealthChange(EntityRegainHealthEvent e) {
-        Entity ent = e.getEntity();
-        if (ent instanceof Player) {
+        if (e.getEntity() instanceof Player) {
             e.setAmount(0);
             return;
         }
